@@ -1,0 +1,204 @@
+package com.prinonix.maker.cartoonmaker;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+
+public class PivotRotation_FrontEyesStickman extends View implements View.OnTouchListener {
+    Bitmap Bitmap_drag = BitmapFactory.decodeResource(getResources(), R.drawable.dragging);
+    Bitmap Bitmap_rotate = BitmapFactory.decodeResource(getResources(), R.drawable.rotate);
+    Bitmap Bitmap_zoom = BitmapFactory.decodeResource(getResources(), R.drawable.zoom);
+    float iconWidth,iconHeight;
+    double length = OpeningLength;
+    double length12x,length12y,length13x,length13y,length14x,length14y,length15x;
+    double length15y,length16x,length16y,length17x,length17y,length18x,length18y,length19x,length19y,length110x,length110y,length111x,length111y;
+    float tempHradius = (float) (OpeningLength / 2.0);
+    double tempp1x,tempp1y,tempp2x,tempp2y,tempp3x,tempp3y,tempp4x,tempp4y,tempp5x,tempp5y,tempp6x,tempp6y,tempp7x,tempp7y,tempp8x,tempp8y,tempp9x,tempp9y,tempp10x,tempp10y,tempp11x,tempp11y;
+    double temppcircleX,temppcircleY;
+
+    public void InitialiseStickmanWithLayoutParameters(){
+
+    }
+
+    private class Myclass extends ScaleGestureDetector.SimpleOnScaleGestureListener{
+        double templength12x,templength12y,templength13x,templength13y,templength14x,templength14y,templength15x,templength15y,templength16x,templength16y,templength17x,templength17y,templength18x,templength18y,templength19x,templength19y,templength110x,templength110y,templength111x,templength111y;
+    }
+
+    // Moves points 2..11 to their stored offsets from point 1 multiplied by factor,
+    // keeping each point in the quadrant around point 1 it currently lies in.
+    public void scaling(double factor,double pivotpointX,double pivotpointY){
+        double templength12x=length12x*factor;
+        double templength12y=length12y*factor;
+        if(tempp2x>=tempp1x&&tempp2y>=tempp1y){
+            tempp2x=tempp1x+templength12x;
+            tempp2y=tempp1y+templength12y;
+        } else if(tempp2x>=tempp1x&&tempp2y<=tempp1y){
+            tempp2x=tempp1x+templength12x;
+            tempp2y=tempp1y-templength12y;
+        }else if(tempp2x<=tempp1x&&tempp2y>=tempp1y){
+            tempp2x=tempp1x-templength12x;
+            tempp2y=tempp1y+templength12y;
+        }else if(tempp2x<=tempp1x&&tempp2y<=tempp1y){
+            tempp2x=tempp1x-templength12x;
+            tempp2y=tempp1y-templength12y;
+        }
+
+        double templength13x=length13x*factor;
+        double templength13y=length13y*factor;
+        if(tempp3x>=tempp1x&&tempp3y>=tempp1y){
+            tempp3x=tempp1x+templength13x;
+            tempp3y=tempp1y+templength13y;
+        } else if(tempp3x>=tempp1x&&tempp3y<=tempp1y){
+            tempp3x=tempp1x+templength13x;
+            tempp3y=tempp1y-templength13y;
+        }else if(tempp3x<=tempp1x&&tempp3y>=tempp1y){
+            tempp3x=tempp1x-templength13x;
+            tempp3y=tempp1y+templength13y;
+        }else if(tempp3x<=tempp1x&&tempp3y<=tempp1y){
+            tempp3x=tempp1x-templength13x;
+            tempp3y=tempp1y-templength13y;
+        }
+
+        double templength14x=length14x*factor;
+        double templength14y=length14y*factor;
+        if(tempp4x>=tempp1x&&tempp4y>=tempp1y){
+            tempp4x=tempp1x+templength14x;
+            tempp4y=tempp1y+templength14y;
+        } else if(tempp4x>=tempp1x&&tempp4y<=tempp1y){
+            tempp4x=tempp1x+templength14x;
+            tempp4y=tempp1y-templength14y;
+        }else if(tempp4x<=tempp1x&&tempp4y>=tempp1y){
+            tempp4x=tempp1x-templength14x;
+            tempp4y=tempp1y+templength14y;
+        }else if(tempp4x<=tempp1x&&tempp4y<=tempp1y){
+            tempp4x=tempp1x-templength14x;
+            tempp4y=tempp1y-templength14y;
+        }
+
+        double templength15x=length15x*factor;
+        double templength15y=length15y*factor;
+        if(tempp5x>=tempp1x&&tempp5y>=tempp1y){
+            tempp5x=tempp1x+templength15x;
+            tempp5y=tempp1y+templength15y;
+        } else if(tempp5x>=tempp1x&&tempp5y<=tempp1y){
+            tempp5x=tempp1x+templength15x;
+            tempp5y=tempp1y-templength15y;
+        }else if(tempp5x<=tempp1x&&tempp5y>=tempp1y){
+            tempp5x=tempp1x-templength15x;
+            tempp5y=tempp1y+templength15y;
+        }else if(tempp5x<=tempp1x&&tempp5y<=tempp1y){
+            tempp5x=tempp1x-templength15x;
+            tempp5y=tempp1y-templength15y;
+        }
+
+        double templength16x=length16x*factor;
+        double templength16y=length16y*factor;
+        if(tempp6x>=tempp1x&&tempp6y>=tempp1y){
+            tempp6x=tempp1x+templength16x;
+            tempp6y=tempp1y+templength16y;
+        } else if(tempp6x>=tempp1x&&tempp6y<=tempp1y){
+            tempp6x=tempp1x+templength16x;
+            tempp6y=tempp1y-templength16y;
+        }else if(tempp6x<=tempp1x&&tempp6y>=tempp1y){
+            tempp6x=tempp1x-templength16x;
+            tempp6y=tempp1y+templength16y;
+        }else if(tempp6x<=tempp1x&&tempp6y<=tempp1y){
+            tempp6x=tempp1x-templength16x;
+            tempp6y=tempp1y-templength16y;
+        }
+
+        double templength17x=length17x*factor;
+        double templength17y=length17y*factor;
+        if(tempp7x>=tempp1x&&tempp7y>=tempp1y){
+            tempp7x=tempp1x+templength17x;
+            tempp7y=tempp1y+templength17y;
+        } else if(tempp7x>=tempp1x&&tempp7y<=tempp1y){
+            tempp7x=tempp1x+templength17x;
+            tempp7y=tempp1y-templength17y;
+        }else if(tempp7x<=tempp1x&&tempp7y>=tempp1y){
+            tempp7x=tempp1x-templength17x;
+            tempp7y=tempp1y+templength17y;
+        }else if(tempp7x<=tempp1x&&tempp7y<=tempp1y){
+            tempp7x=tempp1x-templength17x;
+            tempp7y=tempp1y-templength17y;
+        }
+
+        double templength18x=length18x*factor;
+        double templength18y=length18y*factor;
+        if(tempp8x>=tempp1x&&tempp8y>=tempp1y){
+            tempp8x=tempp1x+templength18x;
+            tempp8y=tempp1y+templength18y;
+        } else if(tempp8x>=tempp1x&&tempp8y<=tempp1y){
+            tempp8x=tempp1x+templength18x;
+            tempp8y=tempp1y-templength18y;
+        }else if(tempp8x<=tempp1x&&tempp8y>=tempp1y){
+            tempp8x=tempp1x-templength18x;
+            tempp8y=tempp1y+templength18y;
+        }else if(tempp8x<=tempp1x&&tempp8y<=tempp1y){
+            tempp8x=tempp1x-templength18x;
+            tempp8y=tempp1y-templength18y;
+        }
+
+        double templength19x=length19x*factor;
+        double templength19y=length19y*factor;
+        if(tempp9x>=tempp1x&&tempp9y>=tempp1y){
+            tempp9x=tempp1x+templength19x;
+            tempp9y=tempp1y+templength19y;
+        } else if(tempp9x>=tempp1x&&tempp9y<=tempp1y){
+            tempp9x=tempp1x+templength19x;
+            tempp9y=tempp1y-templength19y;
+        }else if(tempp9x<=tempp1x&&tempp9y>=tempp1y){
+            tempp9x=tempp1x-templength19x;
+            tempp9y=tempp1y+templength19y;
+        }else if(tempp9x<=tempp1x&&tempp9y<=tempp1y){
+            tempp9x=tempp1x-templength19x;
+            tempp9y=tempp1y-templength19y;
+        }
+
+        double templength110x=length110x*factor;
+        double templength110y=length110y*factor;
+        if(tempp10x>=tempp1x&&tempp10y>=tempp1y){
+            tempp10x=tempp1x+templength110x;
+            tempp10y=tempp1y+templength110y;
+        } else if(tempp10x>=tempp1x&&tempp10y<=tempp1y){
+            tempp10x=tempp1x+templength110x;
+            tempp10y=tempp1y-templength110y;
+        }else if(tempp10x<=tempp1x&&tempp10y>=tempp1y){
+            tempp10x=tempp1x-templength110x;
+            tempp10y=tempp1y+templength110y;
+        }else if(tempp10x<=tempp1x&&tempp10y<=tempp1y){
+            tempp10x=tempp1x-templength110x;
+            tempp10y=tempp1y-templength110y;
+        }
+        double templength111x=length111x*factor;
+        double templength111y=length111y*factor;
+        if(tempp11x>=tempp1x&&tempp11y>=tempp1y){
+            tempp11x=tempp1x+templength111x;
+            tempp11y=tempp1y+templength111y;
+        } else if(tempp11x>=tempp1x&&tempp11y<=tempp1y){
+            tempp11x=tempp1x+templength111x;
+            tempp11y=tempp1y-templength111y;
+        }else if(tempp11x<=tempp1x&&tempp11y>=tempp1y){
+            tempp11x=tempp1x-templength111x;
+            tempp11y=tempp1y+templength111y;
+        }else if(tempp11x<=tempp1x&&tempp11y<=tempp1y){
+            tempp11x=tempp1x-templength111x;
+            tempp11y=tempp1y-templength111y;
+        }
+        length=Math.hypot(tempp2x-tempp1x, tempp2y-tempp1y);
+        temppcircleX=tempp6x+((tempp11x-tempp6x)/2);
+        temppcircleY=tempp6y+((tempp11y-tempp6y)/2);
+        tempHradius=(float) Math.hypot(tempp11x-tempp6x, tempp11y-tempp6y)/2;
+    }
+    public void iconScaling(){
+        iconWidth = (int) getResources().getDimension(R.dimen.control_icon_width);
+        iconHeight = (int) getResources().getDimension(R.dimen.control_icon_height);
+        Bitmap dragBefore = Bitmap_drag;
+        Bitmap_drag= Bitmap.createScaledBitmap(Bitmap_drag,(int)iconWidth,(int)iconHeight, false);
+        Bitmap dragBeforeRotate = Bitmap_drag;
+        Bitmap_rotate= Bitmap.createScaledBitmap(Bitmap_rotate,(int)iconWidth,(int)iconHeight, false);
+        Bitmap dragBeforeZoom = Bitmap_drag;
+        Bitmap_zoom= Bitmap.createScaledBitmap(Bitmap_zoom,(int)iconWidth,(int)iconHeight, false);
+    }
+}

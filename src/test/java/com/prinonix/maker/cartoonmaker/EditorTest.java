@@ -2,6 +2,7 @@ package com.prinonix.maker.cartoonmaker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +81,18 @@ public class EditorTest extends EditorScreen {
     @Before
     public void openFromHomePage() throws Exception {
         open(styleButton);
+    }
+
+    @Test
+    public void theFigureStartsStandingInsideItsHandlesOnScreen() {
+        double length = bone(1, 2);
+        assertTrue(y(11) < y(6) && y(6) < y(1) && y(1) < y(2) && y(2) < y(3) && y(3) <= handle("BottomRight", "y"));
+        assertEquals(x(1), x(11), 1e-6);
+        assertEquals(2 * length, bone(1, 6), 1e-6);
+        assertEquals(y(11), handle("TopRight", "y"), 1e-6);
+        assertEquals(x(1) + 3 * length, handle("TopRight", "x"), 1e-6);
+        assertTrue(handle("TopLeft", "x") > 0 && handle("TopRight", "x") < figure.getWidth());
+        assertTrue(handle("TopRight", "y") > 0 && handle("BottomRight", "y") < figure.getHeight());
     }
 
     @Test
@@ -184,6 +197,7 @@ public class EditorTest extends EditorScreen {
         }
         assertEquals(2, (int) field("playShare"));
         assertEquals(View.VISIBLE, controls.getVisibility());
+        assertNull(ReflectionHelpers.getField(field("screenRecording"), "mDrainEncoderRunnable"));   // encoders released
         assertEquals(frames.get(2).p2x, ReflectionHelpers.<Double>getField(figure, "tempplayP2x"), 1);
         assertEquals(frames.get(3).p8x, x(8), 1e-3);
         File video = new File(Environment.getExternalStorageDirectory(), "StickMannn/Video/" + RandomNumberGeneration.randomnumber + ".mp4");

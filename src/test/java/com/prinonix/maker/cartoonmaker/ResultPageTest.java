@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +93,7 @@ public class ResultPageTest {
         writeVideo();
         open();
         press(R.id.togif);
-        assertTrue(gif.length() > 0);
+        assertEquals("GIF8", new String(Files.readAllBytes(gif.toPath()), 0, 4, "US-ASCII"));
         assertEquals("Gif Successfully Saved!", ShadowToast.getTextOfLatestToast());
         press(R.id.togif);
         assertEquals("Gif Already Saved", ShadowToast.getTextOfLatestToast());

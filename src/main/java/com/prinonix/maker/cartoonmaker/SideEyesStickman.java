@@ -428,8 +428,8 @@ public class SideEyesStickman extends Activity {
                 } else {
                     frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).quadrant = 3;
                 }
-            } else if (frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 < 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP2P3 >= -Math.PI) {
-                if (frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 < 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP2P3 >= -Math.PI / 2) {
+            } else if (frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 < 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 >= -Math.PI) {
+                if (frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 < 0 && frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3 >= -Math.PI / 2) {
                     frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).quadrant = 1;
                 } else {
                     frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).quadrant = 2;

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.Button;
 import android.graphics.Color;
 import android.graphics.Paint.Style;
-import android.view.View.OnTouchListener;
 import android.view.MotionEvent;
 
 public class PivotRotation extends View implements View.OnTouchListener {

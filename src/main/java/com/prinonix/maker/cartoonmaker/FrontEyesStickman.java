@@ -659,6 +659,8 @@ public class FrontEyesStickman extends Activity {
             FrameCount--;
             previousFrame--;
 
+            play.setImageResource(R.drawable.play);
+            playShare = 1;
 
         } else if (boolean_next_save == true && boolean_edit_save == false) {
 

@@ -2890,6 +2890,7 @@ public class PivotRotation_FrontEyesStickman extends View implements View.OnTouc
 			    leftMid=false;
 
 				actionUPWorking();
+				invalidate();
 
 			break;
 

@@ -3029,6 +3029,7 @@ public class PivotRotation_HeadFillStickman extends View implements View.OnTouch
                 Draw=true;
                 rightTop=false;rightMid=false;leftBottom=false;leftMid=false;
                 actionUPWorking();
+                invalidate();
 
                 break;
 

@@ -218,7 +218,7 @@ public class ResultPage extends Activity implements View.OnClickListener {
                                     Toast.makeText(ResultPage.this, "Sharing Gif...", Toast.LENGTH_SHORT).show();
                                     Log.e("Share Gif FIle", "Exists");
                                     Uri gifUri = Uri.fromFile(f);
-                                    sharingIntent.setType("gif/*");
+                                    sharingIntent.setType("image/gif");
                                     sharingIntent.putExtra(Intent.EXTRA_STREAM, gifUri);
                                     startActivity(Intent.createChooser(sharingIntent, "Share gif using"));
                                 } else
@@ -263,6 +263,7 @@ public class ResultPage extends Activity implements View.OnClickListener {
                 @Override
                 public void onSuccess(String s) {
                     Log.e("SUCCESS with output : ", "" + s);
+                    Toast.makeText(getApplicationContext(), "Gif Successfully Saved!", Toast.LENGTH_LONG).show();
                 }
 
                 @Override
@@ -285,7 +286,6 @@ public class ResultPage extends Activity implements View.OnClickListener {
                 public void onFinish() {
                     Log.d(TAG, "Finished command : ffmpeg " + command);
                     progressDialog.dismiss();
-                    Toast.makeText(getApplicationContext(), "Gif Successfully Saved!", Toast.LENGTH_LONG).show();
                     hideStatusBar();
                 }
             });

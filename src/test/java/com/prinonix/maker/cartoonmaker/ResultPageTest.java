@@ -104,6 +104,7 @@ public class ResultPageTest {
         open();
         press(R.id.togif);
         assertTrue(ShadowToast.showedToast("Gif Failed!"));
+        assertFalse(ShadowToast.showedToast("Gif Successfully Saved!"));
         assertFalse(gif.exists());
     }
 
@@ -131,7 +132,7 @@ public class ResultPageTest {
         press(R.id.share);
         choose((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         sharing = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("gif/*", sharing.getType());
+        assertEquals("image/gif", sharing.getType());
         assertEquals(Uri.fromFile(gif), sharing.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 

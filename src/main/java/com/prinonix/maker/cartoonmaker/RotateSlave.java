@@ -11,10 +11,10 @@ public class RotateSlave {
         if (mousex >= startptx && mousey <= startpty) {
             dxsonvala = (float) Math.atan2(mousey - startpty, mousex - startptx);
         } else if (mousex <= startptx && mousey <= startpty) {
-            dxsonvala = (float) Math.asin(Math.atan2(mousey - startpty, mousex - startptx));
-        } else if (mousex >= startptx && mousey <= startpty) {
             dxsonvala = (float) Math.atan2(mousey - startpty, mousex - startptx);
-        } else if (mousex >= startptx && mousey <= startpty) {
+        } else if (mousex <= startptx && mousey >= startpty) {
+            dxsonvala = (float) Math.atan2(mousey - startpty, mousex - startptx);
+        } else if (mousex >= startptx && mousey >= startpty) {
             dxsonvala = (float) Math.atan2(mousey - startpty, mousex - startptx);
         }
         return dxsonvala;

@@ -68,7 +68,7 @@ public class ScreenRecording_HeadFillStickman
         screenDensity = displayMetrics.densityDpi;
         try {                      // setup video encoder
             prepareVideoEncoder();
-        } catch (Exception ignored) { releaseEncoders(); }
+        } catch (Exception ignored) { releaseEncoders(); return; }
         try {
             String myDir = HeadFillStickman.myvid.getPath();
             String fname = myDir + File.separator + randomNumberGeneration.randomnumber + ".mp4";

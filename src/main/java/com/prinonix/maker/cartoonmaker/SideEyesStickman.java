@@ -115,7 +115,7 @@ public class SideEyesStickman extends Activity {
     int FrameCount = -1;
     int previousFrame = -2;
     int i = 0;
-    boolean unlock = true;
+    volatile boolean unlock = true;
 
     double OpeningLength = 0.10 * (Resources.getSystem().getDisplayMetrics().heightPixels);//10% of the screen height
 
@@ -1657,8 +1657,8 @@ public class SideEyesStickman extends Activity {
                 if (i < frameStickArrayList.size() - 2) {
                     if (unlock) {
 
-                        handler1.post(Update);
                         unlock = false;
+                        handler1.post(Update);
 
 
                     }

@@ -78,6 +78,7 @@ public class ScreenRecording {
             prepareVideoEncoder();
         } catch (Exception e) {
             releaseEncoders();
+            return;
         }
 
         try {
@@ -147,6 +148,7 @@ public class ScreenRecording {
             }
         } catch (IOException ioe) {
             releaseEncoders();
+            throw new RuntimeException("Video encoder creation failed", ioe);
         }
     }
 

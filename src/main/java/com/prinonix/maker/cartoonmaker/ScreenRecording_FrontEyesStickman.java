@@ -68,6 +68,7 @@ public class ScreenRecording_FrontEyesStickman
             prepareVideoEncoder();     // setup video encoder
         } catch (Exception ignored) {
             releaseEncoders();
+            return;
         }
 
         try {
@@ -196,6 +197,7 @@ public class ScreenRecording_FrontEyesStickman
         } catch (IOException ioe)
         {
             releaseEncoders();
+            throw new RuntimeException("Video encoder creation failed", ioe);
         }
     }
 

@@ -190,6 +190,7 @@ public class ScreenRecording_HeadFillStickman
         } catch (IOException ioe)
         {
             releaseEncoders();
+            throw new RuntimeException("Video encoder creation failed", ioe);
         }
     }
 

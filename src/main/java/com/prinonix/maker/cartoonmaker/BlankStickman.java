@@ -57,7 +57,7 @@ public class BlankStickman extends Activity implements BackgroungImagesAdapter.C
     int FrameCount = -1, previousFrame = -2;
     int i = 0;
     double tempAngleP1P2, tempAngleP2P3, tempAngleP1P3;
-    boolean unlock = true;
+    volatile boolean unlock = true;
 
     boolean globalback = false;
 
@@ -1601,8 +1601,8 @@ public class BlankStickman extends Activity implements BackgroungImagesAdapter.C
                 if (i < frameStickArrayList.size() - 2) {
 
                     if (unlock) {
-                        handler1.post(Update);
                         unlock = false;
+                        handler1.post(Update);
                     }
                 } else {
 

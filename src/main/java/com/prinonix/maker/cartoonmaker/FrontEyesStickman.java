@@ -51,7 +51,7 @@ public class FrontEyesStickman extends Activity {
     double tempAngleP1P2, tempAngleP2P3, tempAngleP1P3;
     public static boolean fasgaya = true;
     int i = 0;
-    boolean unlock = true, globalback = false;
+    volatile boolean unlock = true, globalback = false;
     Runnable innerrunnable = new Runnable() {
         @Override
         public void run() {
@@ -1596,8 +1596,8 @@ public class FrontEyesStickman extends Activity {
 
                 if (i < frameStickArrayList.size() - 2) {
                     if (unlock) {
-                        handler1.post(Update);
                         unlock = false;
+                        handler1.post(Update);
                     }
                 } else if (unlock) {
                     fasgaya = false;

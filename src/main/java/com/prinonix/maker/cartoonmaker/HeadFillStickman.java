@@ -56,7 +56,7 @@ public class HeadFillStickman extends Activity {
     int FrameCount = -1, previousFrame = -2;
     int i = 0;
     double tempAngleP1P2, tempAngleP2P3, tempAngleP1P3;
-    boolean unlock = true, globalback = false;
+    volatile boolean unlock = true, globalback = false;
 
 
     //Gif
@@ -1858,8 +1858,8 @@ public class HeadFillStickman extends Activity {
 
                     if (unlock) {
 
-                        playHandler.post(Update);
                         unlock = false;
+                        playHandler.post(Update);
                     }
 
                 } else if (unlock) {

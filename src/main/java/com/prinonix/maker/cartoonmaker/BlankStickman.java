@@ -663,6 +663,9 @@ public class BlankStickman extends Activity implements BackgroungImagesAdapter.C
             FrameCount--;
             previousFrame--;
 
+            play.setImageResource(R.drawable.play);
+            playShare = 1;
+
         } else if (boolean_next_save && !boolean_edit_save) {
             Log.e("Just-Before: NextSave", "boolean_edit_save" + boolean_edit_save);
             Log.e("Just-Before: NextSave", "boolean_next_save" + boolean_next_save);

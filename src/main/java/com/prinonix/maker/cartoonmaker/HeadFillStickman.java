@@ -760,6 +760,8 @@ public class HeadFillStickman extends Activity {
             FrameCount = FrameCount - 1;
             previousFrame = previousFrame - 1;
 
+            play.setImageResource(R.drawable.play);
+            playShare = 1;
 
         } else if (boolean_next_save && !boolean_edit_save) {
 

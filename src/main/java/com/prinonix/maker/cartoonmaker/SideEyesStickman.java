@@ -689,6 +689,8 @@ public class SideEyesStickman extends Activity {
             FrameCount--;
             previousFrame--;
 
+            play.setImageResource(R.drawable.play);
+            playShare = 1;
         }
 
         //This case saves the current frame in next mode

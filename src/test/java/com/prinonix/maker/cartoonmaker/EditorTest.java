@@ -191,11 +191,7 @@ public class EditorTest extends EditorScreen {
         ShadowActivity.IntentForResult capture = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(1234, capture.requestCode);
         shadowOf(editor).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
-        for (long end = System.currentTimeMillis() + 20000; (int) field("playShare") != 2 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(2);
-        }
-        assertEquals(2, (int) field("playShare"));
+        waitForTheRecording();
         assertEquals(View.VISIBLE, controls.getVisibility());
         assertNull(ReflectionHelpers.getField(field("screenRecording"), "mDrainEncoderRunnable"));   // encoders released
         assertEquals(frames.get(2).p2x, ReflectionHelpers.<Double>getField(figure, "tempplayP2x"), 1);
@@ -210,6 +206,29 @@ public class EditorTest extends EditorScreen {
         assertEquals(321, result.requestCode);
         shadowOf(editor).receiveResult(result.intent, 123, null);
         assertTrue(editor.isFinishing());
+    }
+
+    void waitForTheRecording() throws Exception {
+        for (long end = System.currentTimeMillis() + 20000; (int) field("playShare") != 2 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(2);
+        }
+        assertEquals(2, (int) field("playShare"));
+    }
+
+    @Test
+    public void editingAFrameAfterPlayTurnsShareBackIntoPlay() throws Exception {
+        press(R.id.next);
+        press(R.id.next);
+        press(R.id.next);
+        press(R.id.play);
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        waitForTheRecording();
+        press(R.id.back);
+        drag(x(10), y(10), x(10) + 10, y(10) - 30);
+        press(R.id.next);
+        assertEquals(1, (int) field("playShare"));
+        assertEquals(R.drawable.play, shadowOf(((ImageView) editor.findViewById(R.id.play)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

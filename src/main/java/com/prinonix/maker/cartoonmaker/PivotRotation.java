@@ -4206,6 +4206,7 @@ public class PivotRotation extends View implements View.OnTouchListener {
                 leftBottom = false;
                 leftMid = false;
                 actionUPWorking();
+                invalidate();
             }
             break;
 

@@ -2590,6 +2590,7 @@ public class PivotRotation_SideEyesStickman extends View implements View.OnTouch
 
                 leftMid = false;
                 actionUPWorking();
+                invalidate();
 
 
                 break;

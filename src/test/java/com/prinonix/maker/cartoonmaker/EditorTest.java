@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.View;
 import android.widget.ImageView;
@@ -112,6 +113,15 @@ public class EditorTest extends EditorScreen {
         assertEquals(hipX + 20, x(1), 1e-3);
         assertEquals(headX + 20, x(11), 1e-3);
         assertEquals(headY + 10, y(11), 1e-3);
+    }
+
+    @Test
+    public void liftingTheFingerRedrawsTheFigureWithItsHandles() {
+        touch(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, (float) x(2), (float) y(2), 0));
+        touch(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, (float) x(2) + 10, (float) y(2), 0));
+        shadowOf(figure).clearWasInvalidated();
+        touch(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, (float) x(2), (float) y(2), 0));
+        assertTrue(shadowOf(figure).wasInvalidated());
     }
 
     @Test

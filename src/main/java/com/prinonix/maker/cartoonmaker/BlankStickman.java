@@ -384,7 +384,7 @@ public class BlankStickman extends Activity implements BackgroungImagesAdapter.C
             newAngleDiffP2 = Math.PI - ratioP2;
         }
 
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleIndexP1P2 = (double) (newAngleDiffP2 / 30);
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleIndexP1P2 = newAngleDiffP2 / 30;
     }
 
     public void calcAngularPropertyP3() {
@@ -419,7 +419,7 @@ public class BlankStickman extends Activity implements BackgroungImagesAdapter.C
             newAngleDiffP23 = Math.PI - ratioP23;
         }
 
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleIndexP2P3 = (double) (newAngleDiffP23 / 30);
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleIndexP2P3 = newAngleDiffP23 / 30;
 
         //angular movement per step of the P1-P3 line
 
@@ -430,7 +430,7 @@ public class BlankStickman extends Activity implements BackgroungImagesAdapter.C
             newAngleDiffP13 = Math.PI - ratioP13;
         }
 
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleIndexP1P3 = (double) (newAngleDiffP13 / 30);
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleIndexP1P3 = newAngleDiffP13 / 30;
 
         //------------------------------------------Added values---------------------------------------------------
 

@@ -399,7 +399,7 @@ public class HeadFillStickman extends Activity {
 
 
         double newAngleDiffP2;
-        newAngleDiffP2 = (double) Math.abs((frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2) - (frameStickArrayList.get(previousFrame).pointDirectionArrayList.get(1).angleP1P2));
+        newAngleDiffP2 = Math.abs((frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).angleP1P2) - (frameStickArrayList.get(previousFrame).pointDirectionArrayList.get(1).angleP1P2));
 
         if (newAngleDiffP2 > Math.PI) {
             double ratioP2;
@@ -466,7 +466,7 @@ public class HeadFillStickman extends Activity {
 
 
         double newAngleDiffP23;
-        newAngleDiffP23 = (double) Math.abs((frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3) - (frameStickArrayList.get(previousFrame).pointDirectionArrayList.get(2).angleP2P3));
+        newAngleDiffP23 = Math.abs((frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP2P3) - (frameStickArrayList.get(previousFrame).pointDirectionArrayList.get(2).angleP2P3));
         if (newAngleDiffP23 > Math.PI) {
             double ratioP23;
             ratioP23 = newAngleDiffP23 - Math.PI;
@@ -476,7 +476,7 @@ public class HeadFillStickman extends Activity {
         frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleIndexP2P3 = newAngleDiffP23 / 30.0;
 
         double newAngleDiffP13;
-        newAngleDiffP13 = (double) Math.abs((frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP1P3) - (frameStickArrayList.get(previousFrame).pointDirectionArrayList.get(2).angleP1P3));
+        newAngleDiffP13 = Math.abs((frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).angleP1P3) - (frameStickArrayList.get(previousFrame).pointDirectionArrayList.get(2).angleP1P3));
         if (newAngleDiffP13 > Math.PI) {
             double ratioP13;
             ratioP13 = newAngleDiffP13 - Math.PI;
@@ -909,10 +909,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP1Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(0).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p1x - frameStickArrayList.get(previousFrame).p1x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(0).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p1x - frameStickArrayList.get(FrameCount).p1x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(0).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p1y - frameStickArrayList.get(previousFrame).p1y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(0).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p1y - frameStickArrayList.get(FrameCount).p1y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(0).positiveXIndex = (frameStickArrayList.get(FrameCount).p1x - frameStickArrayList.get(previousFrame).p1x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(0).negativeXIndex = (frameStickArrayList.get(previousFrame).p1x - frameStickArrayList.get(FrameCount).p1x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(0).positiveYIndex = (frameStickArrayList.get(FrameCount).p1y - frameStickArrayList.get(previousFrame).p1y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(0).negativeYIndex = (frameStickArrayList.get(previousFrame).p1y - frameStickArrayList.get(FrameCount).p1y) / 50.0f;
 
     }
 
@@ -945,12 +945,12 @@ public class HeadFillStickman extends Activity {
     }
 
     public void calculateP2Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p2x - frameStickArrayList.get(previousFrame).p2x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p2x - frameStickArrayList.get(FrameCount).p2x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).positiveXIndex = (frameStickArrayList.get(FrameCount).p2x - frameStickArrayList.get(previousFrame).p2x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).negativeXIndex = (frameStickArrayList.get(previousFrame).p2x - frameStickArrayList.get(FrameCount).p2x) / 50.0f;
 
         //For Y
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p2y - frameStickArrayList.get(previousFrame).p2y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p2y - frameStickArrayList.get(FrameCount).p2y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).positiveYIndex = (frameStickArrayList.get(FrameCount).p2y - frameStickArrayList.get(previousFrame).p2y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(1).negativeYIndex = (frameStickArrayList.get(previousFrame).p2y - frameStickArrayList.get(FrameCount).p2y) / 50.0f;
     }
 
 
@@ -985,10 +985,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP3Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p3x - frameStickArrayList.get(previousFrame).p3x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p3x - frameStickArrayList.get(FrameCount).p3x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p3y - frameStickArrayList.get(previousFrame).p3y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p3y - frameStickArrayList.get(FrameCount).p3y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).positiveXIndex = (frameStickArrayList.get(FrameCount).p3x - frameStickArrayList.get(previousFrame).p3x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).negativeXIndex = (frameStickArrayList.get(previousFrame).p3x - frameStickArrayList.get(FrameCount).p3x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).positiveYIndex = (frameStickArrayList.get(FrameCount).p3y - frameStickArrayList.get(previousFrame).p3y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(2).negativeYIndex = (frameStickArrayList.get(previousFrame).p3y - frameStickArrayList.get(FrameCount).p3y) / 50.0f;
     }
 
 
@@ -1021,10 +1021,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP4Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(3).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p4x - frameStickArrayList.get(previousFrame).p4x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(3).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p4x - frameStickArrayList.get(FrameCount).p4x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(3).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p4y - frameStickArrayList.get(previousFrame).p4y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(3).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p4y - frameStickArrayList.get(FrameCount).p4y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(3).positiveXIndex = (frameStickArrayList.get(FrameCount).p4x - frameStickArrayList.get(previousFrame).p4x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(3).negativeXIndex = (frameStickArrayList.get(previousFrame).p4x - frameStickArrayList.get(FrameCount).p4x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(3).positiveYIndex = (frameStickArrayList.get(FrameCount).p4y - frameStickArrayList.get(previousFrame).p4y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(3).negativeYIndex = (frameStickArrayList.get(previousFrame).p4y - frameStickArrayList.get(FrameCount).p4y) / 50.0f;
     }
 
 
@@ -1057,10 +1057,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP5Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(4).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p5x - frameStickArrayList.get(previousFrame).p5x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(4).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p5x - frameStickArrayList.get(FrameCount).p5x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(4).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p5y - frameStickArrayList.get(previousFrame).p5y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(4).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p5y - frameStickArrayList.get(FrameCount).p5y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(4).positiveXIndex = (frameStickArrayList.get(FrameCount).p5x - frameStickArrayList.get(previousFrame).p5x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(4).negativeXIndex = (frameStickArrayList.get(previousFrame).p5x - frameStickArrayList.get(FrameCount).p5x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(4).positiveYIndex = (frameStickArrayList.get(FrameCount).p5y - frameStickArrayList.get(previousFrame).p5y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(4).negativeYIndex = (frameStickArrayList.get(previousFrame).p5y - frameStickArrayList.get(FrameCount).p5y) / 50.0f;
     }
 
 
@@ -1093,10 +1093,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP6Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(5).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p6x - frameStickArrayList.get(previousFrame).p6x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(5).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p6x - frameStickArrayList.get(FrameCount).p6x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(5).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p6y - frameStickArrayList.get(previousFrame).p6y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(5).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p6y - frameStickArrayList.get(FrameCount).p6y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(5).positiveXIndex = (frameStickArrayList.get(FrameCount).p6x - frameStickArrayList.get(previousFrame).p6x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(5).negativeXIndex = (frameStickArrayList.get(previousFrame).p6x - frameStickArrayList.get(FrameCount).p6x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(5).positiveYIndex = (frameStickArrayList.get(FrameCount).p6y - frameStickArrayList.get(previousFrame).p6y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(5).negativeYIndex = (frameStickArrayList.get(previousFrame).p6y - frameStickArrayList.get(FrameCount).p6y) / 50.0f;
     }
 
 
@@ -1125,10 +1125,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP7Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(6).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p7x - frameStickArrayList.get(previousFrame).p7x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(6).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p7x - frameStickArrayList.get(FrameCount).p7x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(6).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p7y - frameStickArrayList.get(previousFrame).p7y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(6).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p7y - frameStickArrayList.get(FrameCount).p7y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(6).positiveXIndex = (frameStickArrayList.get(FrameCount).p7x - frameStickArrayList.get(previousFrame).p7x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(6).negativeXIndex = (frameStickArrayList.get(previousFrame).p7x - frameStickArrayList.get(FrameCount).p7x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(6).positiveYIndex = (frameStickArrayList.get(FrameCount).p7y - frameStickArrayList.get(previousFrame).p7y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(6).negativeYIndex = (frameStickArrayList.get(previousFrame).p7y - frameStickArrayList.get(FrameCount).p7y) / 50.0f;
     }
 
 
@@ -1159,10 +1159,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP8Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(7).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p8x - frameStickArrayList.get(previousFrame).p8x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(7).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p8x - frameStickArrayList.get(FrameCount).p8x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(7).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p8y - frameStickArrayList.get(previousFrame).p8y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(7).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p8y - frameStickArrayList.get(FrameCount).p8y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(7).positiveXIndex = (frameStickArrayList.get(FrameCount).p8x - frameStickArrayList.get(previousFrame).p8x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(7).negativeXIndex = (frameStickArrayList.get(previousFrame).p8x - frameStickArrayList.get(FrameCount).p8x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(7).positiveYIndex = (frameStickArrayList.get(FrameCount).p8y - frameStickArrayList.get(previousFrame).p8y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(7).negativeYIndex = (frameStickArrayList.get(previousFrame).p8y - frameStickArrayList.get(FrameCount).p8y) / 50.0f;
 
     }
 
@@ -1193,10 +1193,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP9Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(8).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p9x - frameStickArrayList.get(previousFrame).p9x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(8).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p9x - frameStickArrayList.get(FrameCount).p9x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(8).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p9y - frameStickArrayList.get(previousFrame).p9y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(8).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p9y - frameStickArrayList.get(FrameCount).p9y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(8).positiveXIndex = (frameStickArrayList.get(FrameCount).p9x - frameStickArrayList.get(previousFrame).p9x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(8).negativeXIndex = (frameStickArrayList.get(previousFrame).p9x - frameStickArrayList.get(FrameCount).p9x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(8).positiveYIndex = (frameStickArrayList.get(FrameCount).p9y - frameStickArrayList.get(previousFrame).p9y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(8).negativeYIndex = (frameStickArrayList.get(previousFrame).p9y - frameStickArrayList.get(FrameCount).p9y) / 50.0f;
     }
 
 
@@ -1225,10 +1225,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP10Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(9).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p10x - frameStickArrayList.get(previousFrame).p10x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(9).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p10x - frameStickArrayList.get(FrameCount).p10x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(9).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p10y - frameStickArrayList.get(previousFrame).p10y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(9).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p10y - frameStickArrayList.get(FrameCount).p10y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(9).positiveXIndex = (frameStickArrayList.get(FrameCount).p10x - frameStickArrayList.get(previousFrame).p10x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(9).negativeXIndex = (frameStickArrayList.get(previousFrame).p10x - frameStickArrayList.get(FrameCount).p10x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(9).positiveYIndex = (frameStickArrayList.get(FrameCount).p10y - frameStickArrayList.get(previousFrame).p10y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(9).negativeYIndex = (frameStickArrayList.get(previousFrame).p10y - frameStickArrayList.get(FrameCount).p10y) / 50.0f;
     }
 
 
@@ -1257,10 +1257,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculateP11Index() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(10).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).p11x - frameStickArrayList.get(previousFrame).p11x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(10).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).p11x - frameStickArrayList.get(FrameCount).p11x) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(10).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).p11y - frameStickArrayList.get(previousFrame).p11y) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(10).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).p11y - frameStickArrayList.get(FrameCount).p11y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(10).positiveXIndex = (frameStickArrayList.get(FrameCount).p11x - frameStickArrayList.get(previousFrame).p11x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(10).negativeXIndex = (frameStickArrayList.get(previousFrame).p11x - frameStickArrayList.get(FrameCount).p11x) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(10).positiveYIndex = (frameStickArrayList.get(FrameCount).p11y - frameStickArrayList.get(previousFrame).p11y) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(10).negativeYIndex = (frameStickArrayList.get(previousFrame).p11y - frameStickArrayList.get(FrameCount).p11y) / 50.0f;
     }
 
 
@@ -1291,10 +1291,10 @@ public class HeadFillStickman extends Activity {
 
 
     public void calculatePCircleIndex() {
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(11).positiveXIndex = (float) (frameStickArrayList.get(FrameCount).pCircleX - frameStickArrayList.get(previousFrame).pCircleX) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(11).negativeXIndex = (float) (frameStickArrayList.get(previousFrame).pCircleX - frameStickArrayList.get(FrameCount).pCircleX) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(11).positiveYIndex = (float) (frameStickArrayList.get(FrameCount).pCircleY - frameStickArrayList.get(previousFrame).pCircleY) / 50.0f;
-        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(11).negativeYIndex = (float) (frameStickArrayList.get(previousFrame).pCircleY - frameStickArrayList.get(FrameCount).pCircleY) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(11).positiveXIndex = (frameStickArrayList.get(FrameCount).pCircleX - frameStickArrayList.get(previousFrame).pCircleX) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(11).negativeXIndex = (frameStickArrayList.get(previousFrame).pCircleX - frameStickArrayList.get(FrameCount).pCircleX) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(11).positiveYIndex = (frameStickArrayList.get(FrameCount).pCircleY - frameStickArrayList.get(previousFrame).pCircleY) / 50.0f;
+        frameStickArrayList.get(FrameCount).pointDirectionArrayList.get(11).negativeYIndex = (frameStickArrayList.get(previousFrame).pCircleY - frameStickArrayList.get(FrameCount).pCircleY) / 50.0f;
 
     }
 

@@ -116,9 +116,9 @@ public class PivotRotation_FrontEyesStickman extends View implements View.OnTouc
         TopRight_OuterSquare_x = initializeStickman.TopRight_OuterSquare_x;
         TopRight_OuterSquare_y = initializeStickman.TopRight_OuterSquare_y;
         MidRight_OuterSquare_x = TopRight_OuterSquare_x;
-        MidRight_OuterSquare_y = TopRight_OuterSquare_y + ((double) 2.5) * length;
+        MidRight_OuterSquare_y = TopRight_OuterSquare_y + 2.5 * length;
         BottomRight_OuterSquare_x = TopRight_OuterSquare_x;
-        BottomRight_OuterSquare_y = TopRight_OuterSquare_y + ((double) 5.0) * length;
+        BottomRight_OuterSquare_y = TopRight_OuterSquare_y + 5.0 * length;
         TopLeft_OuterSquare_x = TopRight_OuterSquare_x - (length * 6);
         TopLeft_OuterSquare_y = TopRight_OuterSquare_y;
         MidLeft_OuterSquare_x = MidRight_OuterSquare_x - (length * 6);
@@ -699,16 +699,16 @@ public class PivotRotation_FrontEyesStickman extends View implements View.OnTouc
         slave_rotating_angle110 = rotateSlave.getAngle(tempp1x, tempp1y, tempp10x, tempp10y);
 
 
-        length611 = (double) (Math.hypot(tempp11y - tempp6y, tempp11x - tempp6x));
-        length13 = (double) (Math.hypot(tempp3y - tempp1y, tempp3x - tempp1x));
-        length15 = (double) (Math.hypot(tempp5y - tempp1y, tempp5x - tempp1x));
-        length610 = (double) (Math.hypot(tempp10y - tempp6y, tempp10x - tempp6x));
-        length68 = (double) (Math.hypot(tempp8y - tempp6y, tempp8x - tempp6x));
-        length18 = (double) (Math.hypot(tempp8y - tempp1y, tempp8x - tempp1x));
-        length17 = (double) (Math.hypot(tempp7y - tempp1y, tempp7x - tempp1x));
-        length111 = (double) (Math.hypot(tempp11y - tempp1y, tempp11x - tempp1x));
-        length19 = (double) (Math.hypot(tempp9y - tempp1y, tempp9x - tempp1x));
-        length110 = (double) (Math.hypot(tempp10y - tempp1y, tempp10x - tempp1x));
+        length611 = Math.hypot(tempp11y - tempp6y, tempp11x - tempp6x);
+        length13 = Math.hypot(tempp3y - tempp1y, tempp3x - tempp1x);
+        length15 = Math.hypot(tempp5y - tempp1y, tempp5x - tempp1x);
+        length610 = Math.hypot(tempp10y - tempp6y, tempp10x - tempp6x);
+        length68 = Math.hypot(tempp8y - tempp6y, tempp8x - tempp6x);
+        length18 = Math.hypot(tempp8y - tempp1y, tempp8x - tempp1x);
+        length17 = Math.hypot(tempp7y - tempp1y, tempp7x - tempp1x);
+        length111 = Math.hypot(tempp11y - tempp1y, tempp11x - tempp1x);
+        length19 = Math.hypot(tempp9y - tempp1y, tempp9x - tempp1x);
+        length110 = Math.hypot(tempp10y - tempp1y, tempp10x - tempp1x);
 
         if (tempp2x >= tempp1x) {
             length12x =tempp2x - tempp1x;
@@ -1893,7 +1893,7 @@ public class PivotRotation_FrontEyesStickman extends View implements View.OnTouc
             int ay = (int) (motionY - tempp1y);
 
             double al = Math.sqrt(ax * ax + ay * ay);
-            double ratio_change = (double) (((al - old_al) / old_al) + 1);
+            double ratio_change = ((al - old_al) / old_al) + 1;
             Log.e("Ratio changed", "" + ratio_change);
             scaling(ratio_change, motionX, motionY);
             Log.e("onDraw ", "is true");
@@ -2167,7 +2167,7 @@ public class PivotRotation_FrontEyesStickman extends View implements View.OnTouc
             int ay = (int) (motionY - tempp1y);
 
             double al = Math.sqrt(ax * ax + ay * ay);
-            double ratio_change = (double) (((al - old_al) / old_al) + 1);
+            double ratio_change = ((al - old_al) / old_al) + 1;
             Log.e("Ratio changed", "" + ratio_change);
             scaling(ratio_change, motionX, motionY);
             Log.e("onDraw ", "is true");

@@ -1137,13 +1137,13 @@ public class PivotRotation_HeadFillStickman extends View implements View.OnTouch
             canvas.drawCircle((float) tempp10x, (float) tempp10y, 6, green_fill);
             canvas.drawCircle((float) tempp11x, (float) tempp11y, 6, green_fill);
 
-            c.drawBitmap(Bitmap_zoom, (float) TopRight_OuterSquare_x - (float) (iconWidth / 2), (float) TopRight_OuterSquare_y - (float) (iconHeight / 2), null);
-            c.drawBitmap(Bitmap_drag, (float) BottomRight_OuterSquare_x - (float) (iconWidth / 2), (float) BottomRight_OuterSquare_y - (float) (iconHeight / 2), null);
-            c.drawBitmap(Bitmap_rotate, (float) MidRight_OuterSquare_x - (float) (iconWidth / 2), (float) MidRight_OuterSquare_y - (float) (iconHeight / 2), null);
+            c.drawBitmap(Bitmap_zoom, (float) TopRight_OuterSquare_x - (iconWidth / 2), (float) TopRight_OuterSquare_y - (iconHeight / 2), null);
+            c.drawBitmap(Bitmap_drag, (float) BottomRight_OuterSquare_x - (iconWidth / 2), (float) BottomRight_OuterSquare_y - (iconHeight / 2), null);
+            c.drawBitmap(Bitmap_rotate, (float) MidRight_OuterSquare_x - (iconWidth / 2), (float) MidRight_OuterSquare_y - (iconHeight / 2), null);
 
-            c.drawBitmap(Bitmap_drag, (float) TopLeft_OuterSquare_x - (float) (iconWidth / 2), (float) TopLeft_OuterSquare_y - (float) (iconHeight / 2), null);
-            c.drawBitmap(Bitmap_zoom, (float) BottomLeft_OuterSquare_x - (float) (iconWidth / 2), (float) BottomLeft_OuterSquare_y - (float) (iconHeight / 2), null);
-            c.drawBitmap(Bitmap_rotate, (float) MidLeft_OuterSquare_x - (float) (iconWidth / 2), (float) MidLeft_OuterSquare_y - (float) (iconHeight / 2), null);
+            c.drawBitmap(Bitmap_drag, (float) TopLeft_OuterSquare_x - (iconWidth / 2), (float) TopLeft_OuterSquare_y - (iconHeight / 2), null);
+            c.drawBitmap(Bitmap_zoom, (float) BottomLeft_OuterSquare_x - (iconWidth / 2), (float) BottomLeft_OuterSquare_y - (iconHeight / 2), null);
+            c.drawBitmap(Bitmap_rotate, (float) MidLeft_OuterSquare_x - (iconWidth / 2), (float) MidLeft_OuterSquare_y - (iconHeight / 2), null);
 
         }
         if(touch1 == true)

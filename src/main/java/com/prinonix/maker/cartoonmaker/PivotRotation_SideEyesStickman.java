@@ -348,16 +348,16 @@ public class PivotRotation_SideEyesStickman extends View implements View.OnTouch
         slave_rotating_angle111 = rotateSlave.getAngle(tempp1x, tempp1y, tempp11x, tempp11y);
         slave_rotating_angle19 = rotateSlave.getAngle(tempp1x, tempp1y, tempp9x, tempp9y);
         slave_rotating_angle110 = rotateSlave.getAngle(tempp1x, tempp1y, tempp10x, tempp10y);
-        length611 = Math.hypot((double)tempp11y - (double)tempp6y, (double)tempp11x - (double)tempp6x);
-        length13 = Math.hypot((double)tempp3y - (double)tempp1y, (double)tempp3x - (double)tempp1x);
-        length15 = Math.hypot((double) tempp5y - (double) tempp1y, (double) tempp5x - (double) tempp1x);
-        length610 = Math.hypot((double) tempp10y -(double)tempp6y, (double)tempp10x - (double)tempp6x);
-        length68 = Math.hypot((double) tempp8y -(double)tempp6y, (double)tempp8x - (double)tempp6x);
-        length18 = Math.hypot((double) tempp8y -(double)tempp1y, (double)tempp8x - (double)tempp1x);
-        length17 = Math.hypot((double) tempp7y -(double)tempp1y, (double)tempp7x - (double)tempp1x);
-        length111 = Math.hypot((double) tempp11y - (double)tempp1y, (double)tempp11x - (double)tempp1x);
-        length19 = Math.hypot((double)tempp9y - (double)tempp1y, (double)tempp9x - (double)tempp1x);
-        length110 = Math.hypot((double)tempp10y - (double)tempp1y, (double)tempp10x - (double)tempp1x);
+        length611 = Math.hypot(tempp11y - tempp6y, tempp11x - tempp6x);
+        length13 = Math.hypot(tempp3y - tempp1y, tempp3x - tempp1x);
+        length15 = Math.hypot(tempp5y - tempp1y, tempp5x - tempp1x);
+        length610 = Math.hypot(tempp10y -tempp6y, tempp10x - tempp6x);
+        length68 = Math.hypot(tempp8y -tempp6y, tempp8x - tempp6x);
+        length18 = Math.hypot(tempp8y -tempp1y, tempp8x - tempp1x);
+        length17 = Math.hypot(tempp7y -tempp1y, tempp7x - tempp1x);
+        length111 = Math.hypot(tempp11y - tempp1y, tempp11x - tempp1x);
+        length19 = Math.hypot(tempp9y - tempp1y, tempp9x - tempp1x);
+        length110 = Math.hypot(tempp10y - tempp1y, tempp10x - tempp1x);
         // horizontal and vertical distances of each point from point 1
         if(tempp2x>=tempp1x)
         {
@@ -592,16 +592,16 @@ public class PivotRotation_SideEyesStickman extends View implements View.OnTouch
         slave_rotating_angle111 = rotateSlave.getAngle(tempp1x, tempp1y, tempp11x, tempp11y);
         slave_rotating_angle19 = rotateSlave.getAngle(tempp1x, tempp1y, tempp9x, tempp9y);
         slave_rotating_angle110 = rotateSlave.getAngle(tempp1x, tempp1y, tempp10x, tempp10y);
-        length611 = Math.hypot((double)tempp11y - (double)tempp6y, (double)tempp11x - (double)tempp6x);
-        length13 = Math.hypot((double)tempp3y - (double)tempp1y, (double)tempp3x - (double)tempp1x);
-        length15 = Math.hypot((double) tempp5y - (double) tempp1y, (double) tempp5x - (double) tempp1x);
-        length610 = Math.hypot((double) tempp10y -(double)tempp6y, (double)tempp10x - (double)tempp6x);
-        length68 = Math.hypot((double) tempp8y -(double)tempp6y, (double)tempp8x - (double)tempp6x);
-        length18 = Math.hypot((double) tempp8y -(double)tempp1y, (double)tempp8x - (double)tempp1x);
-        length17 = Math.hypot((double) tempp7y -(double)tempp1y, (double)tempp7x - (double)tempp1x);
-        length111 = Math.hypot((double) tempp11y - (double)tempp1y, (double)tempp11x - (double)tempp1x);
-        length19 = Math.hypot((double)tempp9y - (double)tempp1y, (double)tempp9x - (double)tempp1x);
-        length110 = Math.hypot((double)tempp10y - (double)tempp1y, (double)tempp10x - (double)tempp1x);
+        length611 = Math.hypot(tempp11y - tempp6y, tempp11x - tempp6x);
+        length13 = Math.hypot(tempp3y - tempp1y, tempp3x - tempp1x);
+        length15 = Math.hypot(tempp5y - tempp1y, tempp5x - tempp1x);
+        length610 = Math.hypot(tempp10y -tempp6y, tempp10x - tempp6x);
+        length68 = Math.hypot(tempp8y -tempp6y, tempp8x - tempp6x);
+        length18 = Math.hypot(tempp8y -tempp1y, tempp8x - tempp1x);
+        length17 = Math.hypot(tempp7y -tempp1y, tempp7x - tempp1x);
+        length111 = Math.hypot(tempp11y - tempp1y, tempp11x - tempp1x);
+        length19 = Math.hypot(tempp9y - tempp1y, tempp9x - tempp1x);
+        length110 = Math.hypot(tempp10y - tempp1y, tempp10x - tempp1x);
         // horizontal and vertical distances of each point from point 1
         if(tempp2x>=tempp1x)
         {
@@ -2138,8 +2138,8 @@ public class PivotRotation_SideEyesStickman extends View implements View.OnTouch
 
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             case MotionEvent.ACTION_DOWN: {
-                motionX = (double) event.getX();
-                motionY = (double) event.getY();
+                motionX = event.getX();
+                motionY = event.getY();
 
                 if (motionX < tempp1x + SideEyesStickman.Xsensitivity && motionX > tempp1x - SideEyesStickman.Xsensitivity && motionY < tempp1y + SideEyesStickman.Ysensitivity && motionY > tempp1y - SideEyesStickman.Ysensitivity) {
                     this.touch1 = true;
@@ -2566,8 +2566,8 @@ public class PivotRotation_SideEyesStickman extends View implements View.OnTouch
             break;
 
             case MotionEvent.ACTION_MOVE:
-                motionX = (double) event.getX();
-                motionY = (double) event.getY();
+                motionX = event.getX();
+                motionY = event.getY();
 
 
                 invalidate();

@@ -2,7 +2,7 @@ package com.prinonix.maker.cartoonmaker;
 
 public class RotateSlave {
     public double getAngle(double x1, double y1, double x2, double y2) {
-        return Math.atan2((double) (y2 - y1), (double) (x2 - x1));
+        return Math.atan2(y2 - y1, x2 - x1);
     }
 
     // To rotate canvas along with rotation

@@ -39,7 +39,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 public class BlankStickman extends Activity implements BackgroungImagesAdapter.ChangeBackgroundImageInterface {
 
-    public static boolean fasgaya = true;
+    public static boolean recording = true;
     PivotRotation pivotRotation;
     ImageView play, back, next, save;
     private MediaProjectionManager mMediaProjectionManager;
@@ -1610,7 +1610,7 @@ public class BlankStickman extends Activity implements BackgroungImagesAdapter.C
                 } else {
 
                     if (unlock) {
-                        fasgaya = false;
+                        recording = false;
 
                         FrameCount = i + 1;
                         previousFrame = FrameCount - 1;
@@ -1738,7 +1738,7 @@ public class BlankStickman extends Activity implements BackgroungImagesAdapter.C
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                fasgaya = true;
+                recording = true;
                 if (playShare == 1) {
                     if (FrameCount >= 1) {
                         if (Build.VERSION.SDK_INT >= 21) {

@@ -49,7 +49,7 @@ public class FrontEyesStickman extends Activity {
     boolean boolean_edit_save = false, boolean_next_save = false;
     int FrameCount = -1, previousFrame = -2;
     double tempAngleP1P2, tempAngleP2P3, tempAngleP1P3;
-    public static boolean fasgaya = true;
+    public static boolean recording = true;
     int i = 0;
     volatile boolean unlock = true, globalback = false;
     Runnable innerrunnable = new Runnable() {
@@ -1600,7 +1600,7 @@ public class FrontEyesStickman extends Activity {
                         handler1.post(Update);
                     }
                 } else if (unlock) {
-                    fasgaya = false;
+                    recording = false;
                     FrameCount = i + 1;
                     previousFrame = FrameCount - 1;
                     pivotRotation.length12 = frameStickArrayList.get(FrameCount).length12;
@@ -1738,7 +1738,7 @@ public class FrontEyesStickman extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                fasgaya = true;
+                recording = true;
                 if (playShare == 1) {
                     Log.e("Inside", "play");
                     if (FrameCount >= 1) {

@@ -1867,7 +1867,7 @@ public class HeadFillStickman extends Activity {
                 } else if (unlock) {
 
 
-                    fasgaya = false;
+                    recording = false;
                     FrameCount = i + 1;
                     previousFrame = FrameCount - 1;
 
@@ -2023,7 +2023,7 @@ public class HeadFillStickman extends Activity {
             @Override
             public void run() {
 
-                fasgaya = true;
+                recording = true;
 
                 if (playShare == 1) {
                     Log.e("Inside", "play");
@@ -2098,7 +2098,7 @@ public class HeadFillStickman extends Activity {
     //For Background_tracker
     public static File myDirectory;
     public static File myvid;
-    public static boolean fasgaya = true;
+    public static boolean recording = true;
     String Path;
     int background;
 

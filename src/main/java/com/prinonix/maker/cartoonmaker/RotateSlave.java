@@ -7,16 +7,16 @@ public class RotateSlave {
 
     // To rotate canvas along with rotation
     public float canvasRotateAngle(double startptx, double startpty, double mousex, double mousey) {
-        float dxsonvala = 0;
+        float angle = 0;
         if (mousex >= startptx && mousey <= startpty) {
-            dxsonvala = (float) Math.atan2(mousey - startpty, mousex - startptx);
+            angle = (float) Math.atan2(mousey - startpty, mousex - startptx);
         } else if (mousex <= startptx && mousey <= startpty) {
-            dxsonvala = (float) Math.atan2(mousey - startpty, mousex - startptx);
+            angle = (float) Math.atan2(mousey - startpty, mousex - startptx);
         } else if (mousex <= startptx && mousey >= startpty) {
-            dxsonvala = (float) Math.atan2(mousey - startpty, mousex - startptx);
+            angle = (float) Math.atan2(mousey - startpty, mousex - startptx);
         } else if (mousex >= startptx && mousey >= startpty) {
-            dxsonvala = (float) Math.atan2(mousey - startpty, mousex - startptx);
+            angle = (float) Math.atan2(mousey - startpty, mousex - startptx);
         }
-        return dxsonvala;
+        return angle;
     }
 }

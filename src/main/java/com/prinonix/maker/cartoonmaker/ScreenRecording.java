@@ -153,12 +153,12 @@ public class ScreenRecording {
     }
 
     private synchronized boolean drainEncoder() {
-        if(BlankStickman.fasgaya) {
+        if(BlankStickman.recording) {
             Log.e("DRAIN ENCODER", "CALLED");
             mDrainHandler.removeCallbacks(mDrainEncoderRunnable);
             while (true) {
                 int index = 0;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && BlankStickman.fasgaya) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && BlankStickman.recording) {
                     try {
                         index = mVideoEncoder.dequeueOutputBuffer(mVideoBufferInfo, 0);
                     } catch (Exception e) {
@@ -185,23 +185,23 @@ public class ScreenRecording {
                     // not sure what's going on, ignore it
                 } else {
                     ByteBuffer encodedData = null;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && BlankStickman.fasgaya) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && BlankStickman.recording) {
                         encodedData = mVideoEncoder.getOutputBuffer(index);
                     }
-                    if (encodedData == null && BlankStickman.fasgaya) {
+                    if (encodedData == null && BlankStickman.recording) {
                         throw new RuntimeException("couldn't fetch buffer at index " + index);
                     }
 
-                    if ((mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 && BlankStickman.fasgaya) {
+                    if ((mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 && BlankStickman.recording) {
                         // The codec config data was pulled out and fed to the muxer when we got
                         // the INFO_OUTPUT_FORMAT_CHANGED status.  Ignore it.
                         mVideoBufferInfo.size = 0;
                     }
 
-                    if (mVideoBufferInfo.size != 0 && mMuxerStarted && BlankStickman.fasgaya) {
+                    if (mVideoBufferInfo.size != 0 && mMuxerStarted && BlankStickman.recording) {
                         encodedData.position(mVideoBufferInfo.offset);
                         encodedData.limit(mVideoBufferInfo.offset + mVideoBufferInfo.size);
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && BlankStickman.fasgaya) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && BlankStickman.recording) {
                             try {
                                 mMuxer.writeSampleData(mTrackIndex, encodedData, mVideoBufferInfo);
                             } catch (Exception e) {
@@ -210,7 +210,7 @@ public class ScreenRecording {
                         }
                     }
 
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && BlankStickman.fasgaya) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && BlankStickman.recording) {
                         try {
                             mVideoEncoder.releaseOutputBuffer(index, false);
                         } catch (Exception e) {
@@ -218,7 +218,7 @@ public class ScreenRecording {
                         }
                     }
 
-                    if (BlankStickman.fasgaya && (mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                    if (BlankStickman.recording && (mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                         // reached end of stream unexpectedly
                         break;
                     }

@@ -222,7 +222,7 @@ public class ScreenRecording_HeadFillStickman
     private synchronized boolean drainEncoder()
     {
 
-        if(HeadFillStickman.fasgaya)
+        if(HeadFillStickman.recording)
         {
 
             Log.e("DRAIN ENCODER", "CALLED");
@@ -234,7 +234,7 @@ public class ScreenRecording_HeadFillStickman
 
                 int bufferIndex = 0;
 
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && HeadFillStickman.fasgaya)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && HeadFillStickman.recording)
                 {
 
 
@@ -298,30 +298,30 @@ public class ScreenRecording_HeadFillStickman
     //normal flow: get buffers, push  to muxer, release index
                     ByteBuffer encodedData = null;
 
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && HeadFillStickman.fasgaya)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && HeadFillStickman.recording)
 
                     {
 
                         encodedData = mVideoEncoder.getOutputBuffer(bufferIndex);   // Returns a read-only ByteBuffer for a dequeued output buffer a the given index
                     }
-                    if (encodedData == null && HeadFillStickman.fasgaya) {
+                    if (encodedData == null && HeadFillStickman.recording) {
 
                         throw new RuntimeException("couldn't fetch buffer at index " + bufferIndex);      // couldn't fetch buffer   //throw runtime exception
                     }
 
-                    if ((mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 && HeadFillStickman.fasgaya)
+                    if ((mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 && HeadFillStickman.recording)
                     {
                         // The codec config data was pulled out and fed to the muxer when we got the info_OUTPUT_FORMAT_CHANGED status.  Ignore it.
                         mVideoBufferInfo.size = 0;
                     }
 
-                    if (mVideoBufferInfo.size != 0 && mMuxerStarted && HeadFillStickman.fasgaya) {
+                    if (mVideoBufferInfo.size != 0 && mMuxerStarted && HeadFillStickman.recording) {
 
                         // adjust the ByteBuffer values to match the BufferInfo
                         encodedData.position(mVideoBufferInfo.offset);
                         encodedData.limit(mVideoBufferInfo.offset + mVideoBufferInfo.size);
 
-                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && HeadFillStickman.fasgaya)
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && HeadFillStickman.recording)
 
                         {
 
@@ -346,7 +346,7 @@ public class ScreenRecording_HeadFillStickman
                         }
                     }
 
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && HeadFillStickman.fasgaya)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && HeadFillStickman.recording)
                     {
 
                         try {
@@ -361,7 +361,7 @@ public class ScreenRecording_HeadFillStickman
                             Log.e("Exception caught", "inside release outpiut buyffer");
                         }
                         }
-                    if ((HeadFillStickman.fasgaya) && (mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0)
+                    if ((HeadFillStickman.recording) && (mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0)
                         {
 
                         // reached EOS

@@ -235,7 +235,7 @@ public class ScreenRecording_SideEyesStickman
     private synchronized boolean drainEncoder()
     {
 
-        if(SideEyesStickman.fasgaya)
+        if(SideEyesStickman.recording)
         {
 
             Log.e("DRAIN ENCODER", "CALLED");
@@ -247,7 +247,7 @@ public class ScreenRecording_SideEyesStickman
 
                 int bufferIndex = 0;
 
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && SideEyesStickman.fasgaya)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && SideEyesStickman.recording)
                 {
 
 
@@ -311,30 +311,30 @@ public class ScreenRecording_SideEyesStickman
     //normal flow: get buffers, push  to muxer, release index
                     ByteBuffer encodedData = null;
 
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && SideEyesStickman.fasgaya)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && SideEyesStickman.recording)
 
                     {
 
                         encodedData = mVideoEncoder.getOutputBuffer(bufferIndex);   // Returns a read-only ByteBuffer for a dequeued output buffer a the given index
                     }
-                    if (encodedData == null && SideEyesStickman.fasgaya) {
+                    if (encodedData == null && SideEyesStickman.recording) {
 
                         throw new RuntimeException("couldn't fetch buffer at index " + bufferIndex);      // couldn't fetch buffer   //throw runtime exception
                     }
 
-                    if ((mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 && SideEyesStickman.fasgaya)
+                    if ((mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0 && SideEyesStickman.recording)
                     {
                         // The codec config data was pulled out and fed to the muxer when we got the info_OUTPUT_FORMAT_CHANGED status.  Ignore it.
                         mVideoBufferInfo.size = 0;
                     }
 
-                    if (mVideoBufferInfo.size != 0 && mMuxerStarted && SideEyesStickman.fasgaya) {
+                    if (mVideoBufferInfo.size != 0 && mMuxerStarted && SideEyesStickman.recording) {
 
                         // adjust the ByteBuffer values to match the BufferInfo
                         encodedData.position(mVideoBufferInfo.offset);
                         encodedData.limit(mVideoBufferInfo.offset + mVideoBufferInfo.size);
 
-                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && SideEyesStickman.fasgaya)
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && SideEyesStickman.recording)
 
                         {
 
@@ -359,7 +359,7 @@ public class ScreenRecording_SideEyesStickman
                         }
                     }
 
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && SideEyesStickman.fasgaya)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && SideEyesStickman.recording)
                     {
 
                         try {
@@ -374,7 +374,7 @@ public class ScreenRecording_SideEyesStickman
                             Log.e("Exception caught", "inside release outpiut buyffer");
                         }
                         }
-                    if ((SideEyesStickman.fasgaya) && (mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0)
+                    if ((SideEyesStickman.recording) && (mVideoBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0)
                         {
 
                         // reached EOS

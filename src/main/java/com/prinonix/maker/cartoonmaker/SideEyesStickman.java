@@ -127,7 +127,7 @@ public class SideEyesStickman extends Activity {
     SliderPagerAdapter sliderPagerAdapter;
     private TextView[] dots;
     private LinearLayout ll_dots;
-    public static boolean fasgaya = true;
+    public static boolean recording = true;
     ArrayList<Integer> slider_list;
     public int vp_temp;
     boolean vp_nextcalled = false;
@@ -1667,7 +1667,7 @@ public class SideEyesStickman extends Activity {
                 } else {
 
                     if (unlock) {
-                        fasgaya = false;
+                        recording = false;
 
 
                         FrameCount = i + 1;
@@ -1806,7 +1806,7 @@ public class SideEyesStickman extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                fasgaya = true;
+                recording = true;
 
 
                 //For Play Functionality
